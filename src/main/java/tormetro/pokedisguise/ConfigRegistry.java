@@ -1,0 +1,5 @@
+package tormetro.pokedisguise;
+
+public class ConfigRegistry {
+    public static boolean shouldPlayerSeeOwnDisguise = true;
+}

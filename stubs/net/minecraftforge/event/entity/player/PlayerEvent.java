@@ -1,0 +1,10 @@
+// Stand-in for Forge's PlayerEvent.
+package net.minecraftforge.event.entity.player;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+
+public class PlayerEvent {
+    public record StartTracking(EntityPlayer getEntityPlayer, Entity getTarget) {}
+    public record StopTracking(EntityPlayer getEntityPlayer, Entity getTarget) {}
+}
