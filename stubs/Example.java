@@ -1,6 +1,6 @@
 // Plays the server: loads the mod and posts the events.
 import com.pixelmongenerations.common.entity.pixelmon.EntityPixelmon;
-import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.entity.player.*;
 import net.minecraftforge.event.entity.player.PlayerEvent.*;
 import net.minecraftforge.fml.common.gameevent.TickEvent.*;
 import tormetro.pokedisguise.PokeDisguise;
@@ -14,10 +14,11 @@ public class Example {
         EntityPlayerMP disguised = new EntityPlayerMP(), other = new EntityPlayerMP();
         PokeDisguise.disguisedPlayers.put(disguised, new DisguisedPlayer(new EntityPixelmon()));
         disguised.func_70080_a(10.5, 64, -3.2, 90, 0);
-        EVENT_BUS.post(new StartTracking(disguised, other));
+        EVENT_BUS.post(new StartTracking(other, disguised));
         disguised.trackingPlayers.add(other);
         disguised.func_70080_a(12, 65, -1, 180, 10);
         EVENT_BUS.post(new PlayerTickEvent(Phase.START, disguised));
-        EVENT_BUS.post(new StopTracking(disguised, other));
+        EVENT_BUS.post(new PlayerTickEvent(Phase.START, new EntityPlayer()));
+        EVENT_BUS.post(new StopTracking(other, disguised));
     }
 }

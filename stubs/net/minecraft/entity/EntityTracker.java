@@ -3,8 +3,6 @@ package net.minecraft.entity;
 
 import java.util.Set;
 
-import net.minecraft.entity.player.EntityPlayerMP;
-
 public class EntityTracker {
-    public Set<EntityPlayerMP> getTrackingPlayers(Entity entity) { return entity.trackingPlayers; }
+    public Set<? extends net.minecraft.entity.player.EntityPlayer> getTrackingPlayers(Entity entity) { return entity.trackingPlayers; }
 }

@@ -18,7 +18,7 @@ public class PlayerTick {
     @SubscribeEvent
     public void PlayerTick(TickEvent.PlayerTickEvent event) {
         // Work runs once per tick, in the START phase only, since END returns here.
-        if (event.phase == TickEvent.Phase.END)
+        if (event.phase == TickEvent.Phase.END || !(event.player instanceof EntityPlayerMP))
             return;
 
         EntityPlayerMP playerMP = (EntityPlayerMP) event.player;
@@ -28,7 +28,7 @@ public class PlayerTick {
             return;
 
         EntityTracker entityTracker = playerMP.func_71121_q().func_73039_n();
-        Set<EntityPlayerMP> playerSet = entityTracker.getTrackingPlayers(playerMP);
+        Set<? extends EntityPlayer> playerSet = entityTracker.getTrackingPlayers(playerMP);
 
         // Skip building the packet when nobody would receive it.
         if (playerSet.isEmpty() && !ConfigRegistry.shouldPlayerSeeOwnDisguise)

@@ -16,15 +16,15 @@ public class TrackingEntity {
 
     @SubscribeEvent
     public void startTrackingEvent(PlayerEvent.StartTracking event) {
-        EntityPlayerMP playerMP = (EntityPlayerMP) event.getEntityPlayer();
+        EntityPlayerMP trackingPlayer = (EntityPlayerMP) event.getEntityPlayer();
         Entity target = event.getTarget();
 
         if (target instanceof EntityPlayerMP) {
-            DisguisedPlayer disguisedPlayer = PokeDisguise.disguisedPlayers.get(playerMP);
+            DisguisedPlayer disguisedPlayer = PokeDisguise.disguisedPlayers.get(target);
 
             // Only players with an entry in disguisedPlayers get a fake entity sent.
             if(disguisedPlayer != null){
-                EntityPlayerMP trackingPlayer = (EntityPlayerMP) target;
+                EntityPlayerMP playerMP = (EntityPlayerMP) target;
                 EntityPixelmon disguisedEntity = disguisedPlayer.getDisguisedEntity();
 
                 // The disguise entity is refreshed from playerMP's current state before it is
@@ -44,12 +44,11 @@ public class TrackingEntity {
 
     @SubscribeEvent
     public void stopTrackingEvent(PlayerEvent.StopTracking event){
-        EntityPlayerMP playerMP = (EntityPlayerMP) event.getEntityPlayer();
+        EntityPlayerMP trackingPlayer = (EntityPlayerMP) event.getEntityPlayer();
         Entity target = event.getTarget();
         if (target instanceof EntityPlayerMP) {
-            DisguisedPlayer disguisedPlayer = PokeDisguise.disguisedPlayers.get(playerMP);
+            DisguisedPlayer disguisedPlayer = PokeDisguise.disguisedPlayers.get(target);
             if(disguisedPlayer != null){
-                EntityPlayerMP trackingPlayer = (EntityPlayerMP) target;
                 // The id is that of the same disguise entity sent on StartTracking, so the
                 // matching fake entity is removed. If the disguise entry is already gone, nothing
                 // is sent.

@@ -4,7 +4,7 @@ package net.minecraftforge.event.entity.player;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 
-public class PlayerEvent {
-    public record StartTracking(EntityPlayer getEntityPlayer, Entity getTarget) {}
-    public record StopTracking(EntityPlayer getEntityPlayer, Entity getTarget) {}
+public interface PlayerEvent {
+    record StartTracking(EntityPlayer getEntityPlayer, Entity getTarget) {}
+    record StopTracking(EntityPlayer getEntityPlayer, Entity getTarget) {}
 }
