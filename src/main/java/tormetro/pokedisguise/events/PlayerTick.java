@@ -42,8 +42,8 @@ public class PlayerTick {
 
         // These are the players tracking playerMP; each gets the same packet.
         for (EntityPlayer player : playerSet) {
-            EntityPlayerMP playerMP1 = (EntityPlayerMP) player;
-            playerMP1.field_71135_a.func_147359_a(movementAndLook);
+            EntityPlayerMP trackerMP = (EntityPlayerMP) player;
+            trackerMP.field_71135_a.func_147359_a(movementAndLook);
         }
     }
 }
